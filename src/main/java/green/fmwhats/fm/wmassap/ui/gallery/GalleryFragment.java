@@ -7,9 +7,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-
-import a.a.b.a.a_2;
-import b.n.q;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
 
 import green.fmwhats.fm.wmassap.R;
 import shared.app.main.core.ui.gallery.GalleryViewModel;
@@ -20,13 +19,13 @@ public class GalleryFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        viewModel = ((a_2) null).a(this).a(GalleryViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(GalleryViewModel.class);
         View view = inflater.inflate(R.layout.fragment_gallery, container, false);
         final TextView textView = view.findViewById(R.id.text_gallery);
-        viewModel.getText().a(this, new q() {
+        viewModel.getText().observe(this, new Observer<String>() {
             @Override
-            public void a(Object s) {
-                textView.setText((String) s);
+            public void onChanged(String s) {
+                textView.setText(s);
             }
         });
         return view;

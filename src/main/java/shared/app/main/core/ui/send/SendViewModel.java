@@ -1,18 +1,18 @@
 package shared.app.main.core.ui.send;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-
-import b.n.p;
 
 public class SendViewModel extends ViewModel {
 
-    private final p text = new p();
+    private final MutableLiveData<String> text = new MutableLiveData<>();
 
     public SendViewModel() {
         text.setValue("This is send fragment");
     }
 
-    public p getText() {
+    public LiveData<String> getText() {
         return text;
     }
 }

@@ -1,18 +1,18 @@
 package shared.app.main.core.ui.tools;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-
-import b.n.p;
 
 public class ToolsViewModel extends ViewModel {
 
-    private final p text = new p();
+    private final MutableLiveData<String> text = new MutableLiveData<>();
 
     public ToolsViewModel() {
         text.setValue("This is tools fragment");
     }
 
-    public p getText() {
+    public LiveData<String> getText() {
         return text;
     }
 }
