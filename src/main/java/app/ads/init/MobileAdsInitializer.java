@@ -19,9 +19,9 @@ public final class MobileAdsInitializer extends AdsInitializerBase {
    public boolean initialized;
    public SdkSettings settings;
 
-   public MobileAdsInitializer(Context context, SdkSettings versionInfoParcel) {
+   public MobileAdsInitializer(Context context, SdkSettings settings) {
       this.appContext = context;
-      this.settings = versionInfoParcel;
+      this.settings = settings;
       this.initialized = false;
    }
 
@@ -30,16 +30,16 @@ public final class MobileAdsInitializer extends AdsInitializerBase {
     * this class.
     *
     * @param context A Context whose application context is used when initializing.
-    * @param versionInfo The settings handed on to the services during initialization.
+    * @param settings The settings handed on to the services during initialization.
     * @return The instance of this class.
     */
-   public static MobileAdsInitializer getInstance(Context context, SdkSettings versionInfo) {
+   public static MobileAdsInitializer getInstance(Context context, SdkSettings settings) {
       synchronized (lock) {
          if (instance == null) {
             // Only the first call's context and settings are kept; later arguments are ignored.
             // The application context is stored so the shared instance does not hold on to the
             // caller's context.
-            instance = new MobileAdsInitializer(context.getApplicationContext(), versionInfo);
+            instance = new MobileAdsInitializer(context.getApplicationContext(), settings);
          }
 
          return instance;
